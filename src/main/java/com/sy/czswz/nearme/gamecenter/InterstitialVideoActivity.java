@@ -1,0 +1,4 @@
+package com.sy.czswz.nearme.gamecenter;
+
+public class InterstitialVideoActivity {
+}

@@ -1,0 +1,6 @@
+package com.sy.czswz.nearme.gamecenter;
+
+public class TDWrapper {
+    void haha(){
+    }
+}
