@@ -3,10 +3,10 @@ package com.heytap.msp.mobad.api.params;
 
 public class RewardVideoAdParams {
 
-    public final long fetchTimeout;
+    private final long mFetchTimeout;
 
     private RewardVideoAdParams(long fetchTimeout) {
-        this.fetchTimeout = fetchTimeout;
+        mFetchTimeout = fetchTimeout;
     }
 
     public static class Builder {
