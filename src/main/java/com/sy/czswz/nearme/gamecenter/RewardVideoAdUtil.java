@@ -38,12 +38,12 @@ public class RewardVideoAdUtil {
       sRewardVideoAd = new RewardVideoAd(activity, Constants.REWARD_VIDEO_POS_ID, sCallback);
 
       // 8000 ms gives each fetch an 8 second timeout.
-      RewardVideoAdParams build = new RewardVideoAdParams.Builder()
+      RewardVideoAdParams params = new RewardVideoAdParams.Builder()
               //单位ms
               .setFetchTimeout(8000)
               .build();
       //设置广告参数
-      sRewardVideoAd.loadAd(build);
+      sRewardVideoAd.loadAd(params);
     }
   }
 
