@@ -18,7 +18,7 @@ public class RewardVideoAdUtil {
 
   private static Activity sActivity;
   private static RewardVideoAd sRewardVideoAd;
-  private static RewardVideoAdListener sCallback;
+  private static RewardVideoAdListener sListener;
 
   /**
    * 初始化激励广告类
@@ -34,8 +34,8 @@ public class RewardVideoAdUtil {
       }
       // A fresh listener drops any callback set earlier, so setCallback must be called again after
       // init switches activity.
-      sCallback = new RewardVideoAdListener();
-      sRewardVideoAd = new RewardVideoAd(activity, Constants.REWARD_VIDEO_POS_ID, sCallback);
+      sListener = new RewardVideoAdListener();
+      sRewardVideoAd = new RewardVideoAd(activity, Constants.REWARD_VIDEO_POS_ID, sListener);
 
       // 8000 ms gives each fetch an 8 second timeout.
       RewardVideoAdParams params = new RewardVideoAdParams.Builder()
@@ -83,8 +83,8 @@ public class RewardVideoAdUtil {
    */
   public static void setCallback(IRewardVideoAdListener callback){
       // Before init there is no listener, so the callback is discarded, not kept for later.
-      if(sCallback != null){
-          sCallback.setCallback(callback);
+      if(sListener != null){
+          sListener.setCallback(callback);
       }
 
   }
