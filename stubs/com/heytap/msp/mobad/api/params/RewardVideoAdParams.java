@@ -1,24 +1,16 @@
-// Stand-in for the ad SDK's reward video parameters, which are not served: only the fetch timeout.
+// Stand-in for the ad SDK's reward video parameters, which are not served: the stand-in ad loads
+// at once, so the fetch timeout is taken and not kept.
 package com.heytap.msp.mobad.api.params;
 
 public class RewardVideoAdParams {
 
-    private final long mFetchTimeout;
-
-    private RewardVideoAdParams(long fetchTimeout) {
-        mFetchTimeout = fetchTimeout;
-    }
-
     public static class Builder {
-        private long mFetchTimeout;
-
         public Builder setFetchTimeout(long fetchTimeout) {
-            mFetchTimeout = fetchTimeout;
             return this;
         }
 
         public RewardVideoAdParams build() {
-            return new RewardVideoAdParams(mFetchTimeout);
+            return new RewardVideoAdParams();
         }
     }
 }
